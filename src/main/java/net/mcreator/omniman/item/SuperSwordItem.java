@@ -41,7 +41,7 @@ public class SuperSwordItem extends OmnimanModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperNetheriteItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("super_sword"));

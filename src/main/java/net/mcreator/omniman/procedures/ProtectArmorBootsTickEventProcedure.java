@@ -39,6 +39,6 @@ public class ProtectArmorBootsTickEventProcedure extends OmnimanModElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) (0);
+		entity.field_70143_R = 0;
 	}
 }

@@ -67,8 +67,8 @@ public class SpaceBeamRightClickedInAirProcedure extends OmnimanModElements.ModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		List<Entity> _entfound = (List<Entity>) world
-				.func_175647_a(Entity.class, new AxisAlignedBB(x - (12.5d), y - (12.5d), z - (12.5d), x + (12.5d), y + (12.5d), z + (12.5d)), null)
+		List<Entity> _entfound = world
+				.func_175647_a(Entity.class, new AxisAlignedBB(x - 12.5d, y - 12.5d, z - 12.5d, x + 12.5d, y + 12.5d, z + 12.5d), null)
 				.stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparing((Entity _entcnd) -> {
@@ -110,7 +110,7 @@ public class SpaceBeamRightClickedInAirProcedure extends OmnimanModElements.ModE
 				}
 				if (entityiterator instanceof LivingEntity)
 					((LivingEntity) entityiterator)
-							.func_70606_j((float) ((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110143_aJ() : -1) - 30));
+							.func_70606_j(((LivingEntity) entityiterator).func_110143_aJ() - 30);
 			}
 			// Repeat the strikes after 5 server ticks, then once more 10 ticks after that
 			new Object() {
@@ -172,7 +172,7 @@ public class SpaceBeamRightClickedInAirProcedure extends OmnimanModElements.ModE
 						}
 						if (entityiterator instanceof LivingEntity)
 							((LivingEntity) entityiterator)
-									.func_70606_j((float) ((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110143_aJ() : -1) - 30));
+									.func_70606_j(((LivingEntity) entityiterator).func_110143_aJ() - 30);
 					}
 					new Object() {
 						private int ticks = 0;
@@ -233,16 +233,16 @@ public class SpaceBeamRightClickedInAirProcedure extends OmnimanModElements.ModE
 								}
 								if (entityiterator instanceof LivingEntity)
 									((LivingEntity) entityiterator)
-											.func_70606_j((float) ((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110143_aJ() : -1) - 30));
+											.func_70606_j(((LivingEntity) entityiterator).func_110143_aJ() - 30);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(this.world, (int) 10);
+					}.start(this.world, 10);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 5);
+			}.start(world, 5);
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 1500);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1500);
 	}
 }

@@ -1,4 +1,4 @@
-// The README's example: it plays the host, loading the mod through stubs/ as Forge would, and runs each job once.
+// The README's example: it plays the host, loading the mod through stubs/ as Forge would, and uses each feature once.
 import net.mcreator.omniman.*;
 import net.mcreator.omniman.entity.OmniManEntity;
 import net.mcreator.omniman.item.*;

@@ -6,7 +6,7 @@ import java.io.PrintStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Runs the README's example and checks what each job gave.
+// Runs the README's example and checks what each feature did.
 class OmnimanModTest {
 	static final ByteArrayOutputStream output = new ByteArrayOutputStream();
 
